@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyjustenoughtins {
+
+	public void registerRenderers(justenoughtins instance) {
+	}
+}
